@@ -31,11 +31,11 @@ public class BossLootBagRightclickedProcedure {
 		// DROP5CHANCE 5 and DROP4CHANCE 20, tier 5 gets rolls 0..5 (6 of 101) and tier 4 gets
 		// 6..20 (15 of 101). A roll above every chance drops nothing.
 		double randomNumber = Mth.nextInt(RandomSource.create(), 0, 100);
-		// The loop bound is redrawn on every pass
 		if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP5CHANCE.get()) {
 			{
 				// Config doubles are truncated to int, so 2.9 becomes 2.
-				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP5MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP5MAXIMUM.get())); index0++) {
+				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP5MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP5MAXIMUM.get()));
+				for (int index0 = 0; index0 < amount; index0++) {
 					// Items spawn only in a ServerLevel. On the client the loop still runs but
 					// adds nothing.
 					if (world instanceof ServerLevel _level) {
@@ -53,7 +53,8 @@ public class BossLootBagRightclickedProcedure {
 			}
 		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4CHANCE.get()) {
 			{
-				for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4MAXIMUM.get())); index1++) {
+				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4MAXIMUM.get()));
+				for (int index1 = 0; index1 < amount; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(((String) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4.get()).toLowerCase(Locale.ENGLISH))));
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
@@ -64,7 +65,8 @@ public class BossLootBagRightclickedProcedure {
 			}
 		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3CHANCE.get()) {
 			{
-				for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3MAXIMUM.get())); index2++) {
+				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3MAXIMUM.get()));
+				for (int index2 = 0; index2 < amount; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(((String) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3.get()).toLowerCase(Locale.ENGLISH))));
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
@@ -75,7 +77,8 @@ public class BossLootBagRightclickedProcedure {
 			}
 		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2CHANCE.get()) {
 			{
-				for (int index3 = 0; index3 < Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2MAXIMUM.get())); index3++) {
+				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2MAXIMUM.get()));
+				for (int index3 = 0; index3 < amount; index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(((String) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2.get()).toLowerCase(Locale.ENGLISH))));
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
@@ -86,7 +89,8 @@ public class BossLootBagRightclickedProcedure {
 			}
 		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1CHANCE.get()) {
 			{
-				for (int index4 = 0; index4 < Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1MAXIMUM.get())); index4++) {
+				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1MAXIMUM.get()));
+				for (int index4 = 0; index4 < amount; index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(((String) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1.get()).toLowerCase(Locale.ENGLISH))));
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);

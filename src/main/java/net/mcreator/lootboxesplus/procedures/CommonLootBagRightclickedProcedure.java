@@ -60,8 +60,8 @@ public class CommonLootBagRightclickedProcedure {
 	 */
 	private static void spawnLoot(LevelAccessor world, double x, double y, double z, String lootConfigKey, int minimumAmount, int maximumAmount) {
 		if (world instanceof ServerLevel serverLevel) {
-			// The loop bound is redrawn on every pass
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), minimumAmount, maximumAmount); index0++) {
+			int amount = Mth.nextInt(RandomSource.create(), minimumAmount, maximumAmount);
+			for (int index0 = 0; index0 < amount; index0++) {
 				// A fresh stack each pass gives every spawned entity its own stack.
 				ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(lootConfigKey.toLowerCase(Locale.ENGLISH))));
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, _setstack);

@@ -31,8 +31,9 @@ public class RareLootBagRightclickedProcedure {
 		if (randomNumber <= LootPlusConfigConfiguration.RARELOOTBAGDROP5CHANCE.get()) {
 			// The configured bounds are truncated to int, so 2.9 counts as 2. If the minimum is
 			// not below the maximum, exactly the minimum drops, and a minimum of 0 drops nothing.
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP5MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP5MAXIMUM.get()); index0++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP5MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP5MAXIMUM.get());
+			for (int index0 = 0; index0 < amount; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// The id is lowercased with an English locale, so case folding does not depend
 					// on the server's default locale. Each spawned entity holds a single item.
@@ -46,8 +47,9 @@ public class RareLootBagRightclickedProcedure {
 				}
 			}
 		} else if (randomNumber <= LootPlusConfigConfiguration.RARELOOTBAGDROP4CHANCE.get()) {
-			for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP4MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP4MAXIMUM.get()); index1++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP4MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP4MAXIMUM.get());
+			for (int index1 = 0; index1 < amount; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
 							ResourceLocation.tryParse(((LootPlusConfigConfiguration.RARELOOTBAGDROP4.get().toString()).toLowerCase(Locale.ENGLISH))))));
@@ -57,8 +59,9 @@ public class RareLootBagRightclickedProcedure {
 				}
 			}
 		} else if (randomNumber <= LootPlusConfigConfiguration.RARELOOTBAGDROP3CHANCE.get()) {
-			for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP3MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP3MAXIMUM.get()); index2++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP3MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP3MAXIMUM.get());
+			for (int index2 = 0; index2 < amount; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
 							ResourceLocation.tryParse(((LootPlusConfigConfiguration.RARELOOTBAGDROP3.get().toString()).toLowerCase(Locale.ENGLISH))))));
@@ -68,8 +71,9 @@ public class RareLootBagRightclickedProcedure {
 				}
 			}
 		} else if (randomNumber <= LootPlusConfigConfiguration.RARELOOTBAGDROP2CHANCE.get()) {
-			for (int index3 = 0; index3 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP2MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP2MAXIMUM.get()); index3++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP2MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP2MAXIMUM.get());
+			for (int index3 = 0; index3 < amount; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
 							ResourceLocation.tryParse(((LootPlusConfigConfiguration.RARELOOTBAGDROP2.get().toString()).toLowerCase(Locale.ENGLISH))))));
@@ -79,8 +83,9 @@ public class RareLootBagRightclickedProcedure {
 				}
 			}
 		} else if (randomNumber <= LootPlusConfigConfiguration.RARELOOTBAGDROP1CHANCE.get()) {
-			for (int index4 = 0; index4 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP1MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP1MAXIMUM.get()); index4++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP1MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP1MAXIMUM.get());
+			for (int index4 = 0; index4 < amount; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
 							ResourceLocation.tryParse(((LootPlusConfigConfiguration.RARELOOTBAGDROP1.get().toString()).toLowerCase(Locale.ENGLISH))))));

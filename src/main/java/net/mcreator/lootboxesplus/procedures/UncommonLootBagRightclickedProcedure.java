@@ -31,8 +31,9 @@ public class UncommonLootBagRightclickedProcedure {
 		if (randomNumber <= LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP5CHANCE.get()) {
 			// Bounds are cast to int, so 3.5 becomes 3. When the minimum is not below the maximum,
 			// exactly the minimum count drops. A minimum of 0 drops nothing.
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP5MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP5MAXIMUM.get()); index0++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP5MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP5MAXIMUM.get());
+			for (int index0 = 0; index0 < amount; index0++) {
 				// Items spawn only on the server level. On the client the loop still runs but adds
 				// nothing.
 				if (world instanceof ServerLevel _level) {
@@ -47,8 +48,9 @@ public class UncommonLootBagRightclickedProcedure {
 				}
 			}
 		} else if (randomNumber <= LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP4CHANCE.get()) {
-			for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP4MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP4MAXIMUM.get()); index1++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP4MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP4MAXIMUM.get());
+			for (int index1 = 0; index1 < amount; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
 							ResourceLocation.tryParse(((LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP4.get().toString()).toLowerCase(Locale.ENGLISH))))));
@@ -58,8 +60,9 @@ public class UncommonLootBagRightclickedProcedure {
 				}
 			}
 		} else if (randomNumber <= LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP3CHANCE.get()) {
-			for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP3MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP3MAXIMUM.get()); index2++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP3MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP3MAXIMUM.get());
+			for (int index2 = 0; index2 < amount; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
 							ResourceLocation.tryParse(((LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP3.get().toString()).toLowerCase(Locale.ENGLISH))))));
@@ -69,8 +72,9 @@ public class UncommonLootBagRightclickedProcedure {
 				}
 			}
 		} else if (randomNumber <= LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP2CHANCE.get()) {
-			for (int index3 = 0; index3 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP2MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP2MAXIMUM.get()); index3++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP2MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP2MAXIMUM.get());
+			for (int index3 = 0; index3 < amount; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
 							ResourceLocation.tryParse(((LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP2.get().toString()).toLowerCase(Locale.ENGLISH))))));
@@ -80,8 +84,9 @@ public class UncommonLootBagRightclickedProcedure {
 				}
 			}
 		} else if (randomNumber <= LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP1CHANCE.get()) {
-			for (int index4 = 0; index4 < Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP1MINIMUM.get(),
-					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP1MAXIMUM.get()); index4++) {
+			int amount = Mth.nextInt(RandomSource.create(), (int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP1MINIMUM.get(),
+					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP1MAXIMUM.get());
+			for (int index4 = 0; index4 < amount; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
 							ResourceLocation.tryParse(((LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP1.get().toString()).toLowerCase(Locale.ENGLISH))))));

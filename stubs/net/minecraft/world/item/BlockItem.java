@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (see README): the item that places a block; it makes itself the block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge (see README): posted on the game bus with the wandering trader's generic and rare trade lists.
+package net.neoforged.neoforge.event.village;
+
+import java.util.List;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.neoforged.bus.api.Event;
+
+public class WandererTradesEvent extends Event {
+	private final List<VillagerTrades.ItemListing> generic;
+	private final List<VillagerTrades.ItemListing> rare;
+
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
+		this.generic = generic;
+		this.rare = rare;
+	}
+
+	public List<VillagerTrades.ItemListing> getGenericTrades() {
+		return generic;
+	}
+}
