@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -31,7 +30,7 @@ public class BossLootBagRightclickedProcedure {
 		// DROP5CHANCE 5 and DROP4CHANCE 20, tier 5 gets rolls 0..5 (6 of 101) and tier 4 gets
 		// 6..20 (15 of 101). A roll above every chance drops nothing.
 		double randomNumber = Mth.nextInt(RandomSource.create(), 0, 100);
-		if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP5CHANCE.get()) {
+		if (randomNumber <= LootPlusConfigConfiguration.BOSSLOOTBAGDROP5CHANCE.get()) {
 			{
 				// Config doubles are truncated to int, so 2.9 becomes 2.
 				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP5MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP5MAXIMUM.get()));
@@ -42,7 +41,7 @@ public class BossLootBagRightclickedProcedure {
 						// Lowercasing with Locale.ENGLISH keeps the id the same under any default
 						// locale. An unknown id resolves to the item registry's default entry,
 						// air.
-						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(((String) LootPlusConfigConfiguration.BOSSLOOTBAGDROP5.get()).toLowerCase(Locale.ENGLISH))));
+						ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(LootPlusConfigConfiguration.BOSSLOOTBAGDROP5.get().toLowerCase(Locale.ENGLISH))));
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 						// Waits 10 ticks, half a second at 20 ticks per second, before the drop
 						// can be picked up.
@@ -51,48 +50,48 @@ public class BossLootBagRightclickedProcedure {
 					}
 				}
 			}
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4CHANCE.get()) {
+		} else if (randomNumber <= LootPlusConfigConfiguration.BOSSLOOTBAGDROP4CHANCE.get()) {
 			{
 				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4MAXIMUM.get()));
 				for (int index1 = 0; index1 < amount; index1++) {
 					if (world instanceof ServerLevel _level) {
-						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(((String) LootPlusConfigConfiguration.BOSSLOOTBAGDROP4.get()).toLowerCase(Locale.ENGLISH))));
+						ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(LootPlusConfigConfiguration.BOSSLOOTBAGDROP4.get().toLowerCase(Locale.ENGLISH))));
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 			}
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3CHANCE.get()) {
+		} else if (randomNumber <= LootPlusConfigConfiguration.BOSSLOOTBAGDROP3CHANCE.get()) {
 			{
 				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3MAXIMUM.get()));
 				for (int index2 = 0; index2 < amount; index2++) {
 					if (world instanceof ServerLevel _level) {
-						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(((String) LootPlusConfigConfiguration.BOSSLOOTBAGDROP3.get()).toLowerCase(Locale.ENGLISH))));
+						ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(LootPlusConfigConfiguration.BOSSLOOTBAGDROP3.get().toLowerCase(Locale.ENGLISH))));
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 			}
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2CHANCE.get()) {
+		} else if (randomNumber <= LootPlusConfigConfiguration.BOSSLOOTBAGDROP2CHANCE.get()) {
 			{
 				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2MAXIMUM.get()));
 				for (int index3 = 0; index3 < amount; index3++) {
 					if (world instanceof ServerLevel _level) {
-						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(((String) LootPlusConfigConfiguration.BOSSLOOTBAGDROP2.get()).toLowerCase(Locale.ENGLISH))));
+						ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(LootPlusConfigConfiguration.BOSSLOOTBAGDROP2.get().toLowerCase(Locale.ENGLISH))));
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 			}
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1CHANCE.get()) {
+		} else if (randomNumber <= LootPlusConfigConfiguration.BOSSLOOTBAGDROP1CHANCE.get()) {
 			{
 				int amount = Mth.nextInt(RandomSource.create(), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1MINIMUM.get()), (int) ((double) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1MAXIMUM.get()));
 				for (int index4 = 0; index4 < amount; index4++) {
 					if (world instanceof ServerLevel _level) {
-						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(((String) LootPlusConfigConfiguration.BOSSLOOTBAGDROP1.get()).toLowerCase(Locale.ENGLISH))));
+						ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(LootPlusConfigConfiguration.BOSSLOOTBAGDROP1.get().toLowerCase(Locale.ENGLISH))));
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
@@ -101,11 +100,11 @@ public class BossLootBagRightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) LootboxesplusModItems.BOSS_LOOT_BAG.get());
+			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.BOSS_LOOT_BAG.get());
 			// Runs on both sides, whether or not anything dropped. It removes at most one boss
 			// bag, searching the inventory and the 2x2 crafting grid, which is not necessarily the
 			// stack that was used.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -28,29 +27,29 @@ public class CommonLootBagRightclickedProcedure {
 		// below the roll wins, so chances must rise from tier 5 to tier 1 for every tier to be
 		// reachable.
 		double randomNumber = Mth.nextInt(RandomSource.create(), 0, 100);
-		if (randomNumber <= (Double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP5CHANCE.get()) {
+		if (randomNumber <= LootPlusConfigConfiguration.COMMONLOOTBAGDROP5CHANCE.get()) {
 			// The minimum and maximum config doubles are truncated to int before the count is
 			// drawn.
-			spawnLoot(world, x, y, z, (String) LootPlusConfigConfiguration.COMMONLOOTBAGDROP5.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP5MINIMUM.get()),
+			spawnLoot(world, x, y, z, LootPlusConfigConfiguration.COMMONLOOTBAGDROP5.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP5MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP5MAXIMUM.get()));
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP4CHANCE.get()) {
-			spawnLoot(world, x, y, z, (String) LootPlusConfigConfiguration.COMMONLOOTBAGDROP4.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP4MINIMUM.get()),
+		} else if (randomNumber <= LootPlusConfigConfiguration.COMMONLOOTBAGDROP4CHANCE.get()) {
+			spawnLoot(world, x, y, z, LootPlusConfigConfiguration.COMMONLOOTBAGDROP4.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP4MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP4MAXIMUM.get()));
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP3CHANCE.get()) {
-			spawnLoot(world, x, y, z, (String) LootPlusConfigConfiguration.COMMONLOOTBAGDROP3.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP3MINIMUM.get()),
+		} else if (randomNumber <= LootPlusConfigConfiguration.COMMONLOOTBAGDROP3CHANCE.get()) {
+			spawnLoot(world, x, y, z, LootPlusConfigConfiguration.COMMONLOOTBAGDROP3.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP3MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP3MAXIMUM.get()));
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP2CHANCE.get()) {
-			spawnLoot(world, x, y, z, (String) LootPlusConfigConfiguration.COMMONLOOTBAGDROP2.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP2MINIMUM.get()),
+		} else if (randomNumber <= LootPlusConfigConfiguration.COMMONLOOTBAGDROP2CHANCE.get()) {
+			spawnLoot(world, x, y, z, LootPlusConfigConfiguration.COMMONLOOTBAGDROP2.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP2MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP2MAXIMUM.get()));
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP1CHANCE.get()) {
-			spawnLoot(world, x, y, z, (String) LootPlusConfigConfiguration.COMMONLOOTBAGDROP1.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP1MINIMUM.get()),
+		} else if (randomNumber <= LootPlusConfigConfiguration.COMMONLOOTBAGDROP1CHANCE.get()) {
+			spawnLoot(world, x, y, z, LootPlusConfigConfiguration.COMMONLOOTBAGDROP1.get(), (int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP1MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP1MAXIMUM.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) LootboxesplusModItems.COMMON_LOOT_BAG.get());
+			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.COMMON_LOOT_BAG.get());
 			// Removes one common bag from the inventory or crafting grid, even when the roll
 			// dropped nothing.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 
@@ -63,7 +62,7 @@ public class CommonLootBagRightclickedProcedure {
 			int amount = Mth.nextInt(RandomSource.create(), minimumAmount, maximumAmount);
 			for (int index0 = 0; index0 < amount; index0++) {
 				// A fresh stack each pass gives every spawned entity its own stack.
-				ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(lootConfigKey.toLowerCase(Locale.ENGLISH))));
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(lootConfigKey.toLowerCase(Locale.ENGLISH))));
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, _setstack);
 				// Waits 10 ticks before the drop can be picked up.
 				entityToSpawn.setPickUpDelay(10);

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -28,28 +27,28 @@ public class EpicLootBagRightclickedProcedure {
 		// the roll wins, so chances must rise toward tier 1. A roll above every chance drops
 		// nothing.
 		double randomNumber = Mth.nextInt(RandomSource.create(), 0, 100);
-		if (randomNumber <= (Double) LootPlusConfigConfiguration.EPICLOOTBAGDROP5CHANCE.get()) {
+		if (randomNumber <= LootPlusConfigConfiguration.EPICLOOTBAGDROP5CHANCE.get()) {
 			// Uses toString() instead of a String cast, so the item id is taken whatever type the
 			// config value holds.
 			spawnLoot(world, x, y, z, (LootPlusConfigConfiguration.EPICLOOTBAGDROP5.get()).toString(), (int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP5MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP5MAXIMUM.get()));
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.EPICLOOTBAGDROP4CHANCE.get()) {
+		} else if (randomNumber <= LootPlusConfigConfiguration.EPICLOOTBAGDROP4CHANCE.get()) {
 			spawnLoot(world, x, y, z, (LootPlusConfigConfiguration.EPICLOOTBAGDROP4.get()).toString(), (int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP4MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP4MAXIMUM.get()));
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.EPICLOOTBAGDROP3CHANCE.get()) {
+		} else if (randomNumber <= LootPlusConfigConfiguration.EPICLOOTBAGDROP3CHANCE.get()) {
 			spawnLoot(world, x, y, z, (LootPlusConfigConfiguration.EPICLOOTBAGDROP3.get()).toString(), (int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP3MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP3MAXIMUM.get()));
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.EPICLOOTBAGDROP2CHANCE.get()) {
+		} else if (randomNumber <= LootPlusConfigConfiguration.EPICLOOTBAGDROP2CHANCE.get()) {
 			spawnLoot(world, x, y, z, (LootPlusConfigConfiguration.EPICLOOTBAGDROP2.get()).toString(), (int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP2MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP2MAXIMUM.get()));
-		} else if (randomNumber <= (Double) LootPlusConfigConfiguration.EPICLOOTBAGDROP1CHANCE.get()) {
+		} else if (randomNumber <= LootPlusConfigConfiguration.EPICLOOTBAGDROP1CHANCE.get()) {
 			spawnLoot(world, x, y, z, (LootPlusConfigConfiguration.EPICLOOTBAGDROP1.get()).toString(), (int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP1MINIMUM.get()),
 					(int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP1MAXIMUM.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) LootboxesplusModItems.EPIC_LOOT_BAG.get());
+			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.EPIC_LOOT_BAG.get());
 			// Removes one epic bag from the inventory or crafting grid, even when nothing dropped.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 
@@ -61,7 +60,7 @@ public class EpicLootBagRightclickedProcedure {
 		if (world instanceof ServerLevel serverLevel) {
 			int amount = Mth.nextInt(RandomSource.create(), minimumAmount, maximumAmount);
 			for (int index0 = 0; index0 < amount; index0++) {
-				ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(lootConfigKey.toLowerCase(Locale.ENGLISH))));
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(lootConfigKey.toLowerCase(Locale.ENGLISH))));
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, _setstack);
 				// Waits 10 ticks before the drop can be picked up.
 				entityToSpawn.setPickUpDelay(10);

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -37,8 +36,8 @@ public class RareLootBagRightclickedProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The id is lowercased with an English locale, so case folding does not depend
 					// on the server's default locale. Each spawned entity holds a single item.
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.RARELOOTBAGDROP5.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.RARELOOTBAGDROP5.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					// The delay is ten ticks, half a second at the normal tick rate, before the
 					// item can be picked up.
@@ -51,8 +50,8 @@ public class RareLootBagRightclickedProcedure {
 					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP4MAXIMUM.get());
 			for (int index1 = 0; index1 < amount; index1++) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.RARELOOTBAGDROP4.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.RARELOOTBAGDROP4.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
@@ -63,8 +62,8 @@ public class RareLootBagRightclickedProcedure {
 					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP3MAXIMUM.get());
 			for (int index2 = 0; index2 < amount; index2++) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.RARELOOTBAGDROP3.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.RARELOOTBAGDROP3.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
@@ -75,8 +74,8 @@ public class RareLootBagRightclickedProcedure {
 					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP2MAXIMUM.get());
 			for (int index3 = 0; index3 < amount; index3++) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.RARELOOTBAGDROP2.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.RARELOOTBAGDROP2.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
@@ -87,8 +86,8 @@ public class RareLootBagRightclickedProcedure {
 					(int) (double) LootPlusConfigConfiguration.RARELOOTBAGDROP1MAXIMUM.get());
 			for (int index4 = 0; index4 < amount; index4++) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.RARELOOTBAGDROP1.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.RARELOOTBAGDROP1.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
@@ -97,7 +96,7 @@ public class RareLootBagRightclickedProcedure {
 		}
 		// This runs even when no tier matched, so a roll above every chance still uses up the bag.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) LootboxesplusModItems.RARE_LOOT_BAG.get());
+			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.RARE_LOOT_BAG.get());
 			// At most one matching item is removed. The search covers the inventory and the
 			// crafting grid, so it is not always taken from the stack in hand.
 			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -39,8 +38,8 @@ public class UncommonLootBagRightclickedProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The id is lowercased with an English locale, so the result is the same
 					// whatever the default locale is. Each entity gets a stack of one.
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP5.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP5.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					// Ten ticks must pass before a player can pick up the item.
 					entityToSpawn.setPickUpDelay(10);
@@ -52,8 +51,8 @@ public class UncommonLootBagRightclickedProcedure {
 					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP4MAXIMUM.get());
 			for (int index1 = 0; index1 < amount; index1++) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP4.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP4.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
@@ -64,8 +63,8 @@ public class UncommonLootBagRightclickedProcedure {
 					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP3MAXIMUM.get());
 			for (int index2 = 0; index2 < amount; index2++) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP3.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP3.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
@@ -76,8 +75,8 @@ public class UncommonLootBagRightclickedProcedure {
 					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP2MAXIMUM.get());
 			for (int index3 = 0; index3 < amount; index3++) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP2.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP2.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
@@ -88,8 +87,8 @@ public class UncommonLootBagRightclickedProcedure {
 					(int) (double) LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP1MAXIMUM.get());
 			for (int index4 = 0; index4 < amount; index4++) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.tryParse(((LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP1.get().toString()).toLowerCase(Locale.ENGLISH))))));
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.tryParse(LootPlusConfigConfiguration.UNCOMMONLOOTBAGDROP1.get().toString().toLowerCase(Locale.ENGLISH))));
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
@@ -99,7 +98,7 @@ public class UncommonLootBagRightclickedProcedure {
 		// This is reached whether or not any tier dropped, so a roll above every chance still
 		// consumes the bag.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) LootboxesplusModItems.UNCOMMON_LOOT_BAG.get());
+			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.UNCOMMON_LOOT_BAG.get());
 			// The limit of 1 removes a single matching item, searched across the inventory and
 			// crafting grid, not necessarily from the hand used.
 			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
