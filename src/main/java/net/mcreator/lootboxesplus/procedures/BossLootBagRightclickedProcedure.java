@@ -100,11 +100,10 @@ public class BossLootBagRightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.BOSS_LOOT_BAG.get());
 			// Runs on both sides, whether or not anything dropped. It removes at most one boss
 			// bag, searching the inventory and the 2x2 crafting grid, which is not necessarily the
 			// stack that was used.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> LootboxesplusModItems.BOSS_LOOT_BAG.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

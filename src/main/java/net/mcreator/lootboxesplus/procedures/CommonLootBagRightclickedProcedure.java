@@ -46,10 +46,9 @@ public class CommonLootBagRightclickedProcedure {
 					(int) ((double) LootPlusConfigConfiguration.COMMONLOOTBAGDROP1MAXIMUM.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.COMMON_LOOT_BAG.get());
 			// Removes one common bag from the inventory or crafting grid, even when the roll
 			// dropped nothing.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> LootboxesplusModItems.COMMON_LOOT_BAG.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 

@@ -46,9 +46,8 @@ public class EpicLootBagRightclickedProcedure {
 					(int) ((double) LootPlusConfigConfiguration.EPICLOOTBAGDROP1MAXIMUM.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.EPIC_LOOT_BAG.get());
 			// Removes one epic bag from the inventory or crafting grid, even when nothing dropped.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> LootboxesplusModItems.EPIC_LOOT_BAG.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 

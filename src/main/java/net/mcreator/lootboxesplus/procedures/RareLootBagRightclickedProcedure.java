@@ -96,10 +96,9 @@ public class RareLootBagRightclickedProcedure {
 		}
 		// This runs even when no tier matched, so a roll above every chance still uses up the bag.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.RARE_LOOT_BAG.get());
 			// At most one matching item is removed. The search covers the inventory and the
 			// crafting grid, so it is not always taken from the stack in hand.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> LootboxesplusModItems.RARE_LOOT_BAG.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

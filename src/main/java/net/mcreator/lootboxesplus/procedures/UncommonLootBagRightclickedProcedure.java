@@ -98,10 +98,9 @@ public class UncommonLootBagRightclickedProcedure {
 		// This is reached whether or not any tier dropped, so a roll above every chance still
 		// consumes the bag.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(LootboxesplusModItems.UNCOMMON_LOOT_BAG.get());
 			// The limit of 1 removes a single matching item, searched across the inventory and
 			// crafting grid, not necessarily from the hand used.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> LootboxesplusModItems.UNCOMMON_LOOT_BAG.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
