@@ -53,15 +53,15 @@ public class CommonLootBagRightclickedProcedure {
 	}
 
 	/**
-	 * Drops single-item entities looked up by the lowercased id in lootConfigKey. Outside a
+	 * Drops single-item entities looked up by the lowercased id in itemId. Outside a
 	 * ServerLevel it does nothing.
 	 */
-	private static void spawnLoot(LevelAccessor world, double x, double y, double z, String lootConfigKey, int minimumAmount, int maximumAmount) {
+	private static void spawnLoot(LevelAccessor world, double x, double y, double z, String itemId, int minimumAmount, int maximumAmount) {
 		if (world instanceof ServerLevel serverLevel) {
 			int amount = Mth.nextInt(RandomSource.create(), minimumAmount, maximumAmount);
 			for (int index0 = 0; index0 < amount; index0++) {
 				// A fresh stack each pass gives every spawned entity its own stack.
-				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(lootConfigKey.toLowerCase(Locale.ENGLISH))));
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(itemId.toLowerCase(Locale.ENGLISH))));
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, _setstack);
 				// Waits 10 ticks before the drop can be picked up.
 				entityToSpawn.setPickUpDelay(10);

@@ -55,11 +55,11 @@ public class EpicLootBagRightclickedProcedure {
 	 * Drops single-item entities for the lowercased id, only in a ServerLevel. Counts come from
 	 * truncated config doubles.
 	 */
-	private static void spawnLoot(LevelAccessor world, double x, double y, double z, String lootConfigKey, int minimumAmount, int maximumAmount) {
+	private static void spawnLoot(LevelAccessor world, double x, double y, double z, String itemId, int minimumAmount, int maximumAmount) {
 		if (world instanceof ServerLevel serverLevel) {
 			int amount = Mth.nextInt(RandomSource.create(), minimumAmount, maximumAmount);
 			for (int index0 = 0; index0 < amount; index0++) {
-				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(lootConfigKey.toLowerCase(Locale.ENGLISH))));
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(itemId.toLowerCase(Locale.ENGLISH))));
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, _setstack);
 				// Waits 10 ticks before the drop can be picked up.
 				entityToSpawn.setPickUpDelay(10);
